@@ -1,0 +1,7 @@
+// Stand-in for the playservices add-on module's CommonJsSourceProvider (no registry serves the module): the runtime
+// only keeps this class.
+package ti.playservices;
+
+public final class CommonJsSourceProvider
+{
+}
