@@ -186,10 +186,10 @@ public final class Esid2019Application extends TiApplication
 
 			// getMethod finds only public methods, and the parameter must be declared as
 			// TiApplication exactly, not a subclass.
-			Method getId = appModule.getMethod("onAppCreate", new Class<?>[] { TiApplication.class });
+			Method onAppCreate = appModule.getMethod("onAppCreate", new Class<?>[] { TiApplication.class });
 			// The receiver is null, so onAppCreate must be static. An instance method would raise
 			// NullPointerException here.
-			getId.invoke(null, this);
+			onAppCreate.invoke(null, this);
 
 		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " +  "cc.share.nl.ShareModule" + "." + "onAppCreate" + "()");
@@ -211,8 +211,8 @@ public final class Esid2019Application extends TiApplication
 		try {
 			Class<?> appModule = Class.forName("cc.conferences.imagereader.ImagereaderandroidModule");
 
-			Method getId = appModule.getMethod("onAppCreate", new Class<?>[] { TiApplication.class });
-			getId.invoke(null, this);
+			Method onAppCreate = appModule.getMethod("onAppCreate", new Class<?>[] { TiApplication.class });
+			onAppCreate.invoke(null, this);
 
 		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " +  "cc.conferences.imagereader.ImagereaderandroidModule" + "." + "onAppCreate" + "()");
@@ -235,8 +235,8 @@ public final class Esid2019Application extends TiApplication
 		try {
 			Class<?> appModule = Class.forName("cc.conferences.filereader.FilereaderandroidModule");
 
-			Method getId = appModule.getMethod("onAppCreate", new Class<?>[] { TiApplication.class });
-			getId.invoke(null, this);
+			Method onAppCreate = appModule.getMethod("onAppCreate", new Class<?>[] { TiApplication.class });
+			onAppCreate.invoke(null, this);
 
 		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " +  "cc.conferences.filereader.FilereaderandroidModule" + "." + "onAppCreate" + "()");
@@ -254,8 +254,8 @@ public final class Esid2019Application extends TiApplication
 		try {
 			Class<?> appModule = Class.forName("com.fenvivio.actionbarextras.ActionbarextrasModule");
 
-			Method getId = appModule.getMethod("onAppCreate", new Class<?>[] { TiApplication.class });
-			getId.invoke(null, this);
+			Method onAppCreate = appModule.getMethod("onAppCreate", new Class<?>[] { TiApplication.class });
+			onAppCreate.invoke(null, this);
 
 		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " +  "com.fenvivio.actionbarextras.ActionbarextrasModule" + "." + "onAppCreate" + "()");
@@ -275,8 +275,8 @@ public final class Esid2019Application extends TiApplication
 		try {
 			Class<?> appModule = Class.forName("nc.popup.NcPopupModule");
 
-			Method getId = appModule.getMethod("onAppCreate", new Class<?>[] { TiApplication.class });
-			getId.invoke(null, this);
+			Method onAppCreate = appModule.getMethod("onAppCreate", new Class<?>[] { TiApplication.class });
+			onAppCreate.invoke(null, this);
 
 		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " +  "nc.popup.NcPopupModule" + "." + "onAppCreate" + "()");
@@ -294,8 +294,8 @@ public final class Esid2019Application extends TiApplication
 		try {
 			Class<?> appModule = Class.forName("org.iotashan.TiTouchImageView.TiTouchImageViewModule");
 
-			Method getId = appModule.getMethod("onAppCreate", new Class<?>[] { TiApplication.class });
-			getId.invoke(null, this);
+			Method onAppCreate = appModule.getMethod("onAppCreate", new Class<?>[] { TiApplication.class });
+			onAppCreate.invoke(null, this);
 
 		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " +  "org.iotashan.TiTouchImageView.TiTouchImageViewModule" + "." + "onAppCreate" + "()");
@@ -313,8 +313,8 @@ public final class Esid2019Application extends TiApplication
 		try {
 			Class<?> appModule = Class.forName("ti.waterwaveprogress.WaterwaveprogressModule");
 
-			Method getId = appModule.getMethod("onAppCreate", new Class<?>[] { TiApplication.class });
-			getId.invoke(null, this);
+			Method onAppCreate = appModule.getMethod("onAppCreate", new Class<?>[] { TiApplication.class });
+			onAppCreate.invoke(null, this);
 
 		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " +  "ti.waterwaveprogress.WaterwaveprogressModule" + "." + "onAppCreate" + "()");
@@ -332,8 +332,8 @@ public final class Esid2019Application extends TiApplication
 		try {
 			Class<?> appModule = Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule");
 
-			Method getId = appModule.getMethod("onAppCreate", new Class<?>[] { TiApplication.class });
-			getId.invoke(null, this);
+			Method onAppCreate = appModule.getMethod("onAppCreate", new Class<?>[] { TiApplication.class });
+			onAppCreate.invoke(null, this);
 
 		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " +  "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule" + "." + "onAppCreate" + "()");
@@ -351,8 +351,8 @@ public final class Esid2019Application extends TiApplication
 		try {
 			Class<?> appModule = Class.forName("ti.googlesignin.GooglesigninModule");
 
-			Method getId = appModule.getMethod("onAppCreate", new Class<?>[] { TiApplication.class });
-			getId.invoke(null, this);
+			Method onAppCreate = appModule.getMethod("onAppCreate", new Class<?>[] { TiApplication.class });
+			onAppCreate.invoke(null, this);
 
 		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " +  "ti.googlesignin.GooglesigninModule" + "." + "onAppCreate" + "()");
